@@ -1,0 +1,12 @@
+package net.mcreator.supamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NETHERPortalBlock extends Block {
+
+	public NETHERPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+	}
+
+}

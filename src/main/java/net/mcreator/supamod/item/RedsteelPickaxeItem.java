@@ -1,0 +1,13 @@
+package net.mcreator.supamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RedsteelPickaxeItem extends PickaxeItem {
+
+	public RedsteelPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+
+}

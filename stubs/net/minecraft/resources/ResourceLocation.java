@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation: an id such as "supa_mod:nether".
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+
+	public String m_135815_() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Potion: it keeps its effects.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(MobEffectInstance... effects) {
+}
