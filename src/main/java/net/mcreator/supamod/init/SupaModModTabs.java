@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,28 +23,28 @@ public class SupaModModTabs {
 	 * below.
 	 */
 	public static final RegistryObject<CreativeModeTab> SUPAMOD = REGISTRY.register("supamod", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.supa_mod.supamod")).m_257737_(() -> new ItemStack((ItemLike) SupaModModItems.CLEFTSTEEL_INGOT.get())).m_257501_((parameters, tabData) -> {
+			.m_257941_(Component.m_237115_("item_group.supa_mod.supamod")).m_257737_(() -> new ItemStack(SupaModModItems.CLEFTSTEEL_INGOT.get())).m_257501_((parameters, tabData) -> {
 				// These are resolved with get() only when the tab's contents are built, after both
 				// registers have run.
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_INGOT.get());
-				tabData.m_246326_(((Block) SupaModModBlocks.CLEFTSTEEL_ORE.get()).m_5456_());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_INGOT.get());
+				tabData.m_246326_(SupaModModBlocks.CLEFTSTEEL_ORE.get().m_5456_());
 
-				tabData.m_246326_(((Block) SupaModModBlocks.CLEFTSTEEL_BLOCK.get()).m_5456_());
+				tabData.m_246326_(SupaModModBlocks.CLEFTSTEEL_BLOCK.get().m_5456_());
 
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_PICKAXE.get());
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_AXE.get());
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_SWORD.get());
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_SHOVEL.get());
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_HOE.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_PICKAXE.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_AXE.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_SWORD.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_SHOVEL.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_HOE.get());
 
-				tabData.m_246326_(((Block) SupaModModBlocks.REINFORCEDCLEFTSTEEL.get()).m_5456_());
+				tabData.m_246326_(SupaModModBlocks.REINFORCEDCLEFTSTEEL.get().m_5456_());
 
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_ARMOR_BOOTS.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_ARMOR_HELMET.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(SupaModModItems.CLEFTSTEEL_ARMOR_BOOTS.get());
 
-				tabData.m_246326_((ItemLike) SupaModModItems.BEDROCKBREAKER.get());
+				tabData.m_246326_(SupaModModItems.BEDROCKBREAKER.get());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -53,11 +52,11 @@ public class SupaModModTabs {
 		// Keys are compared with ==, so a branch matches only the key instance held in
 		// CreativeModeTabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) SupaModModBlocks.CLEFTSTEEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) SupaModModBlocks.CLEFTSTEEL_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) SupaModModBlocks.REINFORCEDCLEFTSTEEL.get()).m_5456_());
-			tabData.m_246326_(((Block) SupaModModBlocks.REDSTEEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) SupaModModBlocks.REDSTEEL_BLOCK.get()).m_5456_());
+			tabData.m_246326_(SupaModModBlocks.CLEFTSTEEL_ORE.get().m_5456_());
+			tabData.m_246326_(SupaModModBlocks.CLEFTSTEEL_BLOCK.get().m_5456_());
+			tabData.m_246326_(SupaModModBlocks.REINFORCEDCLEFTSTEEL.get().m_5456_());
+			tabData.m_246326_(SupaModModBlocks.REDSTEEL_ORE.get().m_5456_());
+			tabData.m_246326_(SupaModModBlocks.REDSTEEL_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_SWORD.get());
 			tabData.m_246326_((ItemLike) SupaModModItems.CLEFTSTEEL_ARMOR_HELMET.get());
